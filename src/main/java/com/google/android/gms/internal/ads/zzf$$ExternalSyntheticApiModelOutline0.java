@@ -44,9 +44,9 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The track state passed in is handed to the builder constructor unchanged.
+     * The track type passed in is handed to the builder constructor unchanged.
      */
-    public static TrackChangeEvent.Builder m(int trackState) {
-        return new TrackChangeEvent.Builder(trackState);
+    public static TrackChangeEvent.Builder m(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 }
